@@ -8,6 +8,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.StrictMode;
+import android.preference.PreferenceManager;
 import android.util.Log;
 
 import java.io.BufferedReader;
@@ -95,7 +96,9 @@ public class Splashscreen extends Activity {
 				e.printStackTrace();
 			}
 			String data = "";
-	        String url = "https://www.campaign-app.example/android/client/firstregistration.php?";
+	        // The server's base address is the setting "serverAddress", so a run can point it elsewhere.
+	        mPrefs = PreferenceManager.getDefaultSharedPreferences(this);
+	        String url = mPrefs.getString("serverAddress", "https://www.campaign-app.example") + "/android/client/firstregistration.php?";
 	        data += "name=" + encodedName;
 	        data += "&number="+ encodedNumber;
 	        BufferedReader reader=null;

@@ -2,6 +2,7 @@ package com.synera.ajitpawardcm;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -82,6 +83,6 @@ public class RegisterVoteTest {
 		assertEquals("Enter Valid Phone Number", ShadowToast.getTextOfLatestToast());
 
 		assertEquals(0, rows().size());
-		assertEquals(null, shadowOf(screen).getNextStartedActivity());
+		assertNull(shadowOf(screen).getNextStartedActivity());
 	}
 }

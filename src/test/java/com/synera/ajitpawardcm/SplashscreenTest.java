@@ -108,4 +108,12 @@ public class SplashscreenTest {
 		assertEquals(2, stored().size());
 		assertNull(received.poll(1, TimeUnit.SECONDS));
 	}
+
+	@Test
+	public void homeStillOpensWhenTheServerCannotBeReached() throws Exception {
+		new DatabaseHandlers(app).addGSfeedback(new GSfeedback("Asha Patil", "9876543210"));
+		server.destroy();
+		server.waitFor();
+		start();
+	}
 }

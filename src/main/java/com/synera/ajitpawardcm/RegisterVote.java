@@ -46,7 +46,7 @@ public class RegisterVote extends Activity {
         	if(validate()){
         		if(validates()){
         	 String name = etName.getText().toString();
-        	 String phone_number = etNumber.getText().toString();
+        	 String phone_number = etNumber.getText().toString().trim();
         	 String area = etArea.getText().toString();
         	 String city = etCity.getText().toString();
         	 
@@ -76,9 +76,9 @@ private boolean validate() {
 			   etName.setError("pls enter less the 25 charachter");
 			   return false;
 		   }
-		   else if(etNumber.length()<6||etNumber.length()>13){
-			   // Phone length must be 6 to 13 characters inclusive; 5 or 14 characters are
-			   // rejected.
+		   else if(etNumber.getText().toString().trim().length()<6||etNumber.getText().toString().trim().length()>13){
+			   // Phone length, without surrounding spaces, must be 6 to 13 characters inclusive;
+			   // 5 or 14 characters are rejected.
 			   Toast.makeText(getApplicationContext(), "Enter valid Phone Number", Toast.LENGTH_SHORT).show();
 		       return false;}
 	   }
@@ -90,8 +90,7 @@ private boolean validate() {
 	
 	
 	
-	 // The number is trimmed here but not in validate(), so "12345 " passes the length rule and
-	 // then matches as "12345".
+	 // The number is trimmed here as in validate(), so "123456 " matches as "123456".
 	 if(etNumber.getText().toString().trim().matches(PHONE_REGEX))
 		{
 		 

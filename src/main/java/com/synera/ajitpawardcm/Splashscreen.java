@@ -61,12 +61,16 @@ public class Splashscreen extends Activity {
     	    	for (int i = 0; i < contact_array_from_db.size(); i++) { 
     	    		names = contact_array_from_db.get(i).getName();
     	    		numbers = contact_array_from_db.get(i).getPhoneNumber();
-            		// Runs on the main thread before the delay is posted, so the splash lasts 4
-            		// seconds plus the request time.
-            		execute(names,numbers);
-            		// Added whether or not the send worked, because execute() catches its own
-            		// exceptions.
-            		db.addGSfeedback(new GSfeedback("name","000000"));
+            		// Runs on its own thread, so the splash shows and its delay starts at once.
+            		new Thread(new Runnable(){
+            			@Override
+            			public void run(){
+            				// Added only when the send worked, so a failed send is tried again on
+            				// the next start.
+            				if(execute(names,numbers))
+            					db.addGSfeedback(new GSfeedback("name","000000"));
+            			}
+            		}).start();
     	    	}
     	    }
 		}
@@ -83,7 +87,7 @@ public class Splashscreen extends Activity {
 		
 		}
 	@SuppressLint("NewApi")
-	public void execute(String names, String numbers) {
+	public boolean execute(String names, String numbers) {
 
 	        try {
 	        	
@@ -112,7 +116,7 @@ public class Splashscreen extends Activity {
 	            // Must be set before getOutputStream(); writing a body turns the request into a
 	            // POST.
 	            conn.setDoOutput(true); 
-	            // Lifts the thread policy so the network call below can run on the calling main
+	            // Lifts the thread policy so the network call below can run on the calling
 	            // thread.
 	            if(currentapiVersion >=Build.VERSION_CODES.GINGERBREAD)
 	            {
@@ -123,6 +127,7 @@ public class Splashscreen extends Activity {
 	            DataOutputStream wr = new DataOutputStream(conn.getOutputStream());
 	             wr.writeBytes(data);
 	            wr.flush(); 
+	            wr.close();
 	            
 	            // Get the server response 
 	            
@@ -138,6 +143,7 @@ public class Splashscreen extends Activity {
 	            {
 	                   sb.append(line + "\n");
 	            }   
+	            return true;
 	        }
 	        catch(Exception exception)
 	         {
@@ -155,5 +161,6 @@ public class Splashscreen extends Activity {
 
 	          catch(Exception ex) {}
 	        }        
+	        return false;
 		}
 	}

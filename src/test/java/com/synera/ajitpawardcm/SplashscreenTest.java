@@ -18,12 +18,17 @@ import android.widget.EditText;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.junit.After;
 import org.junit.Before;
@@ -88,6 +93,9 @@ public class SplashscreenTest {
 
 		start();
 		assertEquals("registration name=Asha Patil number=9876543210", received.poll(5, TimeUnit.SECONDS));
+		for (int i = 0; i < 50 && stored().size() < 2; i++) {
+			Thread.sleep(100);
+		}
 		assertEquals(List.of("Asha Patil/9876543210", "name/000000"), stored());
 		assertEquals(1, ShadowDialog.getShownDialogs().size());
 	}
@@ -115,5 +123,24 @@ public class SplashscreenTest {
 		server.destroy();
 		server.waitFor();
 		start();
+	}
+
+	@Test
+	public void theSplashDoesNotWaitForTheServersReply() throws Exception {
+		new DatabaseHandlers(app).addGSfeedback(new GSfeedback("Asha Patil", "9876543210"));
+		ServerSocket silent = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+		PreferenceManager.getDefaultSharedPreferences(app).edit()
+				.putString("serverAddress", "http://127.0.0.1:" + silent.getLocalPort()).commit();
+		CountDownLatch answer = new CountDownLatch(1);
+		AtomicBoolean gaveUp = new AtomicBoolean();
+		new Thread(() -> {
+			try (silent; Socket request = silent.accept()) {
+				gaveUp.set(!answer.await(5, TimeUnit.SECONDS));
+			} catch (Exception e) {
+			}
+		}).start();
+		start();
+		assertFalse(gaveUp.get());
+		answer.countDown();
 	}
 }

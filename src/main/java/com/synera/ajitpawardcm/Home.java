@@ -41,8 +41,8 @@ public class Home extends Activity {
 		if (!mPrefs.getBoolean(welcomeScreenShownPref, false)) {
 			final Dialog popup = new Dialog(this);
 			popup.setContentView(R.layout.popup_registration);
-			final EditText etName = (EditText) popup.findViewById(R.id.etName);
-			final EditText etNumber = (EditText) popup.findViewById(R.id.etNumber);
+			final EditText etName = popup.findViewById(R.id.etName);
+			final EditText etNumber = popup.findViewById(R.id.etNumber);
 			popup.findViewById(R.id.registerbutton).setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {

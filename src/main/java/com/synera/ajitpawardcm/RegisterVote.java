@@ -28,11 +28,11 @@ public class RegisterVote extends Activity {
       setContentView(R.layout.register_demovote);
   	db = new DatabaseHandler(this);
       
-      etName = (EditText)findViewById(R.id.etName);
-      etNumber = (EditText)findViewById(R.id.etNumber);
-      etArea = (EditText)findViewById(R.id.etArea);
-      etCity = (EditText)findViewById(R.id.etCity);
-      btnregister = (Button) findViewById(R.id.registerbutton);
+      etName = findViewById(R.id.etName);
+      etNumber = findViewById(R.id.etNumber);
+      etArea = findViewById(R.id.etArea);
+      etCity = findViewById(R.id.etCity);
+      btnregister = findViewById(R.id.registerbutton);
       
       // Digits only; with the 6 to 13 length rule, "9876543210" passes but "+91 98765" fails.
       PHONE_REGEX = "[0-9]+";

@@ -24,10 +24,10 @@ public class ScheduleDetail extends Activity {
 			super.onCreate(savedInstanceState);
 			setContentView(R.layout.schedule_detail);	
 			
-			TextView stitle=(TextView)findViewById(R.id.title);
-			TextView scontent=(TextView)findViewById(R.id.content);
-			TextView splace=(TextView)findViewById(R.id.place);
-			TextView sdate_time=(TextView)findViewById(R.id.date_time);
+			TextView stitle=findViewById(R.id.title);
+			TextView scontent=findViewById(R.id.content);
+			TextView splace=findViewById(R.id.place);
+			TextView sdate_time=findViewById(R.id.date_time);
 			Intent in = getIntent();
 			// An absent extra comes back as null.
 			String title = in.getStringExtra(TAG_TITLE);

@@ -12,7 +12,7 @@ public class StaticVideos extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.videoview);
-		TextView videoLabel = (TextView) findViewById(R.id.video_label);
+		TextView videoLabel = findViewById(R.id.video_label);
 		videoLabel.setText(getIntent().getStringExtra("video"));
 	}
 }

@@ -30,7 +30,7 @@ public class RegisterVoteTest {
 	}
 
 	private EditText field(int id) {
-		return (EditText) screen.findViewById(id);
+		return screen.findViewById(id);
 	}
 
 	private void register(String name, String number, String area, String city) {

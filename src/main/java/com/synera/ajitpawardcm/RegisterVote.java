@@ -44,7 +44,7 @@ public class RegisterVote extends Activity {
          public void onClick(View v) {
         	// Length rules run before the digits-only check, so a tap shows at most one complaint.
         	if(validate()){
-        		if(validates()){
+        		if(validatePhoneDigits()){
         	 String name = etName.getText().toString();
         	 String phone_number = etNumber.getText().toString().trim();
         	 String area = etArea.getText().toString();
@@ -85,7 +85,7 @@ private boolean validate() {
 	   return true;
    }
    
-   private boolean validates() {
+   private boolean validatePhoneDigits() {
 	boolean status=false;
 	
 	

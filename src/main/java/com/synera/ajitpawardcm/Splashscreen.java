@@ -37,8 +37,8 @@ public class Splashscreen extends Activity {
 	DatabaseHandlers db;
 	GSfeedback contact;
 	SharedPreferences mPrefs;
-	String names;
-	String numbers;
+	String name;
+	String number;
 	String encodedName;
 	String encodedNumber;
 	int currentapiVersion = android.os.Build.VERSION.SDK_INT;
@@ -59,15 +59,15 @@ public class Splashscreen extends Activity {
     	    // Only the first stored entry is sent, then a placeholder row marks it as done
     	    if (1==contact_array_from_db.size()) {
     	    	for (int i = 0; i < contact_array_from_db.size(); i++) { 
-    	    		names = contact_array_from_db.get(i).getName();
-    	    		numbers = contact_array_from_db.get(i).getPhoneNumber();
+    	    		name = contact_array_from_db.get(i).getName();
+    	    		number = contact_array_from_db.get(i).getPhoneNumber();
             		// Runs on its own thread, so the splash shows and its delay starts at once.
             		new Thread(new Runnable(){
             			@Override
             			public void run(){
             				// Added only when the send worked, so a failed send is tried again on
             				// the next start.
-            				if(execute(names,numbers))
+            				if(execute(name,number))
             					db.addGSfeedback(new GSfeedback("name","000000"));
             			}
             		}).start();
@@ -87,14 +87,14 @@ public class Splashscreen extends Activity {
 		
 		}
 	@SuppressLint("NewApi")
-	public boolean execute(String names, String numbers) {
+	public boolean execute(String name, String number) {
 
 	        try {
 	        	
 				// Percent-encodes the values so spaces or '&' in a name keep the form body intact;
 				// "A B&C" becomes "A+B%26C".
-				encodedName = URLEncoder.encode(names,"utf-8");
-				encodedNumber = URLEncoder.encode(numbers,"utf-8");
+				encodedName = URLEncoder.encode(name,"utf-8");
+				encodedNumber = URLEncoder.encode(number,"utf-8");
 				
 			} catch (UnsupportedEncodingException e) {
 				e.printStackTrace();

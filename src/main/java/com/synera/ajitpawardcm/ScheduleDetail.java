@@ -10,11 +10,8 @@ import android.widget.TextView;
  */
 public class ScheduleDetail extends Activity {
 	
-		// Intent extra keys
+		// Intent extra keys; the sender must use these exact strings.
 		private static final String TAG_TITLE = "title";
-		/**
-		 * The sender must use these exact key strings.
-		 */
 		private static final String TAG_CONTENT = "content";
 		private static final String TAG_PLACE = "place";
 		private static final String TAG_DATE_TIME = "date_time";	
